@@ -1,0 +1,14 @@
+package com.github.zaldelio.interfaces;
+
+import com.github.zaldelio.utils.gui.GUIElement;
+
+public interface Feature {
+    GUIElement xVisual = null;
+    boolean isEnabled = false;
+    /**
+     * Interface fields are implicitly static final, so these always return null and false.
+     */
+    static GUIElement getFeatureVisual() {return xVisual;}
+    static boolean getFeatureEnabled() {return isEnabled;}
+    static void toggleFeature() {}
+}
