@@ -1,0 +1,3 @@
+package com.github.zaldelio.utils.gui;
+
+public class GUIElement {}
